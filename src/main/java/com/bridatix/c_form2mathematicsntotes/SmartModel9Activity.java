@@ -56,10 +56,15 @@ public class SmartModel9Activity extends AppCompatActivity {
                 Toast.LENGTH_LONG).show();
 
         PDFView pdfView =findViewById(R.id.pdfView);
+        pdfView.fromAsset(pdfAssetName()).load();
+
+    }
+
+    /** The PDF this screen shows; each other paper screen overrides it with its own. */
+    protected String pdfAssetName() {
         // The name must match the file in assets exactly, including the spaces and the "13."
         // prefix, or nothing is shown.
-        pdfView.fromAsset("13.Smart Model 9.pdf").load();
-
+        return "13.Smart Model 9.pdf";
     }
 
 

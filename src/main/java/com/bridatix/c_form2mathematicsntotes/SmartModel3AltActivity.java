@@ -1,0 +1,9 @@
+package com.bridatix.c_form2mathematicsntotes;
+
+/** SmartModel9Activity's paper screen, showing 7.Smart Model 3_1.pdf. */
+public class SmartModel3AltActivity extends SmartModel9Activity {
+    @Override
+    protected String pdfAssetName() {
+        return "7.Smart Model 3_1.pdf";
+    }
+}

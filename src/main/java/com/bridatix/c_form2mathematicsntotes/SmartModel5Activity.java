@@ -1,0 +1,9 @@
+package com.bridatix.c_form2mathematicsntotes;
+
+/** SmartModel9Activity's paper screen, showing 9.Smart Model 5.pdf. */
+public class SmartModel5Activity extends SmartModel9Activity {
+    @Override
+    protected String pdfAssetName() {
+        return "9.Smart Model 5.pdf";
+    }
+}
