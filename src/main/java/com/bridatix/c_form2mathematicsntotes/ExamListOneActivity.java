@@ -40,8 +40,8 @@ public class ExamListOneActivity extends AppCompatActivity {
             "ANSWERS TO EXAM 5",
     };
     /**
-     * One subtitle per title. CuLi takes the row count from count, so this array needs at least as
-     * many entries or getView fails on the missing index.
+     * One subtitle per title. CustomListAdapter takes the row count from count, so this array
+     * needs at least as many entries or getView fails on the missing index.
      */
     private String[] dese = {
             "GRADE 9 KJSEA MATH EXAM",
@@ -90,9 +90,9 @@ public class ExamListOneActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CuLi cuLi = new CuLi(this, count,dese,imageid );
+        CustomListAdapter customListAdapter = new CustomListAdapter(this, count,dese,imageid );
         listView = (ListView) findViewById(R.id.listView);
-        listView.setAdapter(cuLi);
+        listView.setAdapter(customListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

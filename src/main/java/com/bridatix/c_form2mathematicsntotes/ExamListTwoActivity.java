@@ -40,8 +40,8 @@ public class ExamListTwoActivity extends AppCompatActivity {
 
     };
     /**
-     * Needs at least as many entries as count, because CuLi sizes the list from count and indexes
-     * this array by position.
+     * Needs at least as many entries as count, because CustomListAdapter sizes the list from
+     * count and indexes this array by position.
      */
     private String[] dese = {
             "GRADE 9 KJSEA MATH EXAM",
@@ -86,9 +86,9 @@ public class ExamListTwoActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CuLi cuLi = new CuLi(this, count,dese,imageid );
+        CustomListAdapter customListAdapter = new CustomListAdapter(this, count,dese,imageid );
         listView = (ListView) findViewById(R.id.listView);
-        listView.setAdapter(cuLi);
+        listView.setAdapter(customListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

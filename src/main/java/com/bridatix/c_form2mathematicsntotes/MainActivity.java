@@ -66,9 +66,9 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         loadInterstitial();
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CuLi cuLi = new CuLi(this, count,dese,imageid );
+        CustomListAdapter customListAdapter = new CustomListAdapter(this, count,dese,imageid );
         listView = (ListView) findViewById(R.id.listView);
-        listView.setAdapter(cuLi);
+        listView.setAdapter(customListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
