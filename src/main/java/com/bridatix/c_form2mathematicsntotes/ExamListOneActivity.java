@@ -24,10 +24,10 @@ public class ExamListOneActivity extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     /**
-     * Row titles. Row i of count, dese and imageid describes one entry, and the position switch in
-     * onCreate must follow this same order.
+     * Row titles. Row i of names, descriptions and imageid describes one entry, and the position
+     * switch in onCreate must follow this same order.
      */
-    private String[] count = {
+    private String[] names = {
             "KJSEA MATH EXAM 1",
             "ANSWERS TO EXAM 1",
             "KJSEA MATH EXAM 2",
@@ -40,10 +40,10 @@ public class ExamListOneActivity extends AppCompatActivity {
             "ANSWERS TO EXAM 5",
     };
     /**
-     * One subtitle per title. CustomListAdapter takes the row count from count, so this array
+     * One subtitle per title. CustomListAdapter takes the row count from names, so this array
      * needs at least as many entries or getView fails on the missing index.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "GRADE 9 KJSEA MATH EXAM",
             "ANSWERS TO THE EXAM ABOVE",
             "GRADE 9 KJSEA MATH EXAM",
@@ -90,8 +90,8 @@ public class ExamListOneActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CustomListAdapter customListAdapter = new CustomListAdapter(this, count,dese,imageid );
-        listView = (ListView) findViewById(R.id.listView);
+        CustomListAdapter customListAdapter = new CustomListAdapter(this, names,descriptions,imageid );
+        listView = findViewById(R.id.listView);
         listView.setAdapter(customListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class ExamListThreeActivity extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     /**
-     * Row i of count, dese and imageid forms one entry; the switch in onCreate depends on this
-     * order.
+     * Row i of names, descriptions and imageid forms one entry; the switch in onCreate depends on
+     * this order.
      */
-    private String[] count = {
+    private String[] names = {
             "KJSEA MATH EXAM 10",
             "ANSWERS TO EXAM 10",
             "KJSEA MATH EXAM 11",
@@ -40,10 +40,10 @@ public class ExamListThreeActivity extends AppCompatActivity {
 
     };
     /**
-     * Needs at least as many entries as count, because CustomListAdapter sizes the list from
-     * count and indexes this array by position.
+     * Needs at least as many entries as names, because CustomListAdapter sizes the list from
+     * names and indexes this array by position.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "GRADE 9 KJSEA MATH EXAM",
             "ANSWERS TO THE EXAM ABOVE",
             "GRADE 9 KJSEA MATH EXAM",
@@ -86,8 +86,8 @@ public class ExamListThreeActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CustomListAdapter customListAdapter = new CustomListAdapter(this, count,dese,imageid );
-        listView = (ListView) findViewById(R.id.listView);
+        CustomListAdapter customListAdapter = new CustomListAdapter(this, names,descriptions,imageid );
+        listView = findViewById(R.id.listView);
         listView.setAdapter(customListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -30,12 +30,12 @@ public class MainActivity extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     private int interstitials;
-    private String[] count = {
+    private String[] names = {
             "KJSEA MATH EXAMS 1 TO 5",
             "KJSEA MATH EXAMS 6 TO 9",
             "KJSEA MATH EXAMS 10 TO 13",
     };
-    private String[] dese = {
+    private String[] descriptions = {
             "GRADE 9 KJSEA MATH EXAMS AND ANSWERS",
             "GRADE 9 KJSEA MATH EXAMS AND ANSWERS",
             "GRADE 9 KJSEA MATH EXAMS AND ANSWERS",
@@ -66,8 +66,8 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         loadInterstitial();
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
-        CustomListAdapter customListAdapter = new CustomListAdapter(this, count,dese,imageid );
-        listView = (ListView) findViewById(R.id.listView);
+        CustomListAdapter customListAdapter = new CustomListAdapter(this, names,descriptions,imageid );
+        listView = findViewById(R.id.listView);
         listView.setAdapter(customListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
